@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: once made, an ItemBlock is its block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+    public ItemBlock(Block block) { field_179220_a.put(block, this); }
+}
