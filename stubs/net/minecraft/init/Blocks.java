@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks the mod's recipes use.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

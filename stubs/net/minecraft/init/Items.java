@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla items the mod's recipes use.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

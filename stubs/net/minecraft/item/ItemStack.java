@@ -21,8 +21,7 @@ public final class ItemStack
     public int func_77952_i() { return damage; }
     public void func_77964_b(int damage) { this.damage = damage; }
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, damage); }
-
-    public void func_77983_a(String key, NBTBase value) { (tag == null ? tag = new NBTTagCompound() : tag).func_74782_a(key, value); }
+    public void func_77983_a(String key, NBTBase value) { if (tag == null) tag = new NBTTagCompound(); tag.func_74782_a(key, value); }
 
     public void func_77966_a(Enchantment enchantment, int level)
     {
