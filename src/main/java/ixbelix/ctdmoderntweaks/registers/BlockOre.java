@@ -26,8 +26,8 @@ public class BlockOre extends BlockBase
      * Routes the inherited setter through setCreativeTab so both return this BlockOre.
      */
     @Override
-    public Block func_149647_a(CreativeTabs code)
+    public Block func_149647_a(CreativeTabs creativeTab)
     {
-        return this.setCreativeTab(code);
+        return this.setCreativeTab(creativeTab);
     }
 }
