@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps what is registered and each recipe as given.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
