@@ -1,5 +1,7 @@
 package ixbelix.ctdmoderntweaks.processing;
 
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -37,8 +39,7 @@ public class Crafting
                 'A', Items.field_151032_g,
                 'P', Items.field_185159_cQ
         );
-        // Only damage 1 of the 'W' item fits, while damage 32767 lets the core match at any
-        // damage. The bottom-right slot must stay empty.
+        // Only damage 1 of the 'W' item fits. The bottom-right slot must stay empty.
         GameRegistry.addRecipe(
                 new ItemStack(Items.field_151156_bN),
                 "WWW",
@@ -46,15 +47,14 @@ public class Crafting
                 "CS ",
                 'W', new ItemStack(Items.field_151144_bL, 1, 1),
                 'S', Blocks.field_150425_aM,
-                'C', new ItemStack(ModItems.coreCombat, 1, 32767)
+                'C', new ItemStack(ModItems.coreCombat, 1, WILDCARD_VALUE)
         );
-        // 32767 again accepts the core at any damage.
         GameRegistry.addRecipe(
                 new ItemStack(Blocks.field_150380_bt),
                 " C ",
                 "CTC",
                 " C ",
-                'T', new ItemStack(ModItems.coreCombat, 1, 32767),
+                'T', new ItemStack(ModItems.coreCombat, 1, WILDCARD_VALUE),
                 'C', Items.field_185158_cP
         );
         // The output is one item whose damage is already set to 432, not a fresh one.
@@ -82,7 +82,7 @@ public class Crafting
                 "GBG",
                 "GGG",
                 'G', Items.field_151043_k,
-                'B', new ItemStack(Items.field_151134_bR, 1, 32767)
+                'B', new ItemStack(Items.field_151134_bR, 1, WILDCARD_VALUE)
         );
         //Super Stick
         ItemStack item = new ItemStack(Items.field_151055_y);
@@ -116,7 +116,7 @@ public class Crafting
         // Any damage of this item turns into a single fresh stack at damage 0.
         GameRegistry.addShapelessRecipe(
                 new ItemStack(Items.field_151133_ar, 1),
-                new ItemStack(Items.field_151133_ar, 1, 32767)
+                new ItemStack(Items.field_151133_ar, 1, WILDCARD_VALUE)
         );
         // Grants 0.1 experience per smelted item.
         GameRegistry.addSmelting(
